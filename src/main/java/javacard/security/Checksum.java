@@ -12,7 +12,14 @@ public abstract class Checksum {
 			byte algorithm,
 			boolean externalAccess)
 					throws CryptoException {
-		return null;
+		switch (algorithm) {
+		case ALG_ISO3309_CRC16:
+			return new IsoChecksum(algorithm, (short) 2, 0x8408);
+		case ALG_ISO3309_CRC32:
+			return new IsoChecksum(algorithm, (short) 4, 0xEDB88320);
+		default:
+			throw new CryptoException(CryptoException.NO_SUCH_ALGORITHM);
+		}
 	}
 	
 	public abstract byte getAlgorithm();
