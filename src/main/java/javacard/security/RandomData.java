@@ -1,5 +1,8 @@
 package javacard.security;
 
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+
 public abstract class RandomData {
 	
 	public static final byte ALG_PSEUDO_RANDOM = 1;
@@ -7,7 +10,18 @@ public abstract class RandomData {
 	
 	public static RandomData getInstance(byte algorithm)
 			throws CryptoException {
-		return null;
+		switch (algorithm) {
+		case ALG_PSEUDO_RANDOM:
+			try {
+				return new JdkRandomData(SecureRandom.getInstance("SHA1PRNG"));
+			} catch (NoSuchAlgorithmException e) {
+				throw new CryptoException(CryptoException.NO_SUCH_ALGORITHM);
+			}
+		case ALG_SECURE_RANDOM:
+			return new JdkRandomData(new SecureRandom());
+		default:
+			throw new CryptoException(CryptoException.NO_SUCH_ALGORITHM);
+		}
 	}
 	
 	/**
